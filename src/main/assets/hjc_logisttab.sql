@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS Param (param TEXT, numero TEXT);

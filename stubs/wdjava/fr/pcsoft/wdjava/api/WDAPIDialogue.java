@@ -1,0 +1,20 @@
+/* Stand-in for the runtime library, which no registry serves: written from the generated code's calls. */
+package fr.pcsoft.wdjava.api;
+
+import android.app.AlertDialog;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+/** Messages to the user: an AlertDialog over the activity in front, extra texts as further lines. */
+public class WDAPIDialogue
+{
+	public static void erreur(String message, String... lignes)
+	{
+		info(String.join("\n", message, String.join("\n", lignes)).strip());
+	}
+
+	public static void info(String message)
+	{
+		new AlertDialog.Builder(WDProjet.getActiviteCourante()).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the runtime library, which no registry serves: written from the generated code's calls. */
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDException extends WDErreurAbstraite
+{
+	public WDException(String message)
+	{
+		super(message);
+	}
+}
