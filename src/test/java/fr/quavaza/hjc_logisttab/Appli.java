@@ -2,8 +2,12 @@ package fr.quavaza.hjc_logisttab;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
@@ -15,7 +19,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import fr.quavaza.hjc_logisttab.wdgen.GWDPHJC_LogistTab;
@@ -31,10 +35,10 @@ public class Appli
 		shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(connexion);
 	}
 
-	/** Starts the app as Android does and returns the activity of the window it opens. */
+	/** Starts the app as Android does: the launcher's activity. */
 	public static Activity lancer()
 	{
-		return suivre(Robolectric.buildActivity(GWDPHJC_LogistTab.WDLanceur.class).setup().get());
+		return Robolectric.buildActivity(GWDPHJC_LogistTab.WDLanceur.class).setup().get();
 	}
 
 	/** The activity that this one started last, created and shown; null when it started none. */
@@ -89,10 +93,14 @@ public class Appli
 		return ecran(activite.findViewById(android.R.id.content));
 	}
 
-	/** The message of the dialog shown last, null when none was. */
-	public static String dialogue()
+	/** The messages of the dialogs shown, in order. */
+	public static List<String> dialogues()
 	{
-		AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
-		return dialogue == null ? null : shadowOf(dialogue).getMessage().toString();
+		List<String> messages = new ArrayList<>();
+		for (Dialog dialogue : ShadowDialog.getShownDialogs())
+		{
+			messages.add(shadowOf((AlertDialog) dialogue).getMessage().toString());
+		}
+		return messages;
 	}
 }

@@ -14,12 +14,14 @@ public class Demarrage
 	public void demarrer()
 	{
 		Appli.connecterWifi();
-		Activity fenetre = Appli.lancer();
-		System.out.println("=== " + fenetre.getTitle() + " ===");
-		System.out.print(Appli.ecran(fenetre));
-		if (Appli.dialogue() != null)
+		for (Activity fenetre = Appli.suivre(Appli.lancer()); fenetre != null; fenetre = Appli.suivre(fenetre))
 		{
-			System.out.println("[dialogue] " + Appli.dialogue());
+			System.out.println("=== " + fenetre.getTitle() + " ===");
+			System.out.print(Appli.ecran(fenetre));
+		}
+		for (String message : Appli.dialogues())
+		{
+			System.out.println("[dialogue] " + message);
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class WDAPIDialogue
 {
 	public static void erreur(String message, String... lignes)
 	{
-		info(String.join("\n", message, String.join("\n", lignes)).strip());
+		info(lignes.length == 0 ? message : message + "\n" + String.join("\n", lignes));
 	}
 
 	public static void info(String message)

@@ -20,11 +20,6 @@ public abstract class WDObjet
 		affecter(valeur);
 	}
 
-	public void setValeur(boolean valeur)
-	{
-		affecter(valeur);
-	}
-
 	public void setValeur(String valeur)
 	{
 		affecter(valeur);
@@ -135,7 +130,7 @@ public abstract class WDObjet
 	}
 
 	/** Numbers, or text that reads as a number, compare as numbers, else as text; a void value equals only a void value. */
-	public static int comparer(Object a, Object b)
+	private static int comparer(Object a, Object b)
 	{
 		if (a == null || b == null)
 		{
@@ -148,7 +143,7 @@ public abstract class WDObjet
 		return versTexte(a).compareTo(versTexte(b));
 	}
 
-	public static String versTexte(Object v)
+	protected static String versTexte(Object v)
 	{
 		if (v instanceof Boolean)
 		{
@@ -157,7 +152,7 @@ public abstract class WDObjet
 		return v == null ? "" : v.toString();
 	}
 
-	public static boolean estNumerique(Object v)
+	private static boolean estNumerique(Object v)
 	{
 		if (v instanceof String)
 		{
@@ -174,7 +169,7 @@ public abstract class WDObjet
 		return v instanceof Number || v instanceof Boolean;
 	}
 
-	public static double versNombre(Object v)
+	protected static double versNombre(Object v)
 	{
 		if (v instanceof Boolean)
 		{

@@ -106,11 +106,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		m_mapFenetres.put(nom, fenetre);
 	}
 
-	public WDFenetre getPremiereFenetre()
-	{
-		return m_mapFenetres.values().iterator().next();
-	}
-
 	public void ajouterAnalyse(WDAnalyse analyse)
 	{
 		WDAnalyse.setAnalyseCourante(analyse);
@@ -155,6 +150,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		declarerRessources();
 		initCollections();
 		trtInitProjet();
-		getPremiereFenetre().ouvrirActivite();
+		m_mapFenetres.values().iterator().next().ouvrirActivite();
 	}
 }

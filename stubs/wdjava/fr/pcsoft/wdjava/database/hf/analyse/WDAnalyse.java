@@ -60,8 +60,13 @@ public class WDAnalyse
 		}
 	}
 
+	/** The analysis of the project being started: the database of the one before is closed. */
 	public static void setAnalyseCourante(WDAnalyse analyse)
 	{
+		if (ms_analyseCourante != null && ms_analyseCourante.m_base != null)
+		{
+			ms_analyseCourante.m_base.close();
+		}
 		ms_analyseCourante = analyse;
 	}
 
