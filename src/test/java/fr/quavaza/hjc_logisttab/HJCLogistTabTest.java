@@ -118,6 +118,8 @@ public class HJCLogistTabTest
 	@Test
 	public void buildObsoleteAvertitEtOuvreFEN_Update() throws Exception
 	{
+		lancer(PARAM, PERSONNEL, 0);
+		serveur.stop(0);
 		Activity identification = lancer("param;numero\nBuild_Tab;1003\n", PERSONNEL, 0);
 		assertEquals(List.of("Votre version du logiciel est obsolète.\r\nVeuillez procéder à la mise à jour."), Appli.dialogues());
 		assertTrue(Appli.suivre(identification).getClass().getName().endsWith("GWDFFEN_Update$WDActiviteFenetre"));
