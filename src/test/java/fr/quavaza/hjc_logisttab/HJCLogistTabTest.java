@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.WDChamp;
@@ -130,7 +131,7 @@ public class HJCLogistTabTest
 	public void iniTest1PreselectionneLePremierEmploye() throws Exception
 	{
 		lancer(PARAM, PERSONNEL, 1);
-		assertEquals("Martin Julie", ((WDChamp) fenetre().mWD_COMBO_nom).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE).getString());
+		assertEquals("Martin Julie", ((WDChamp) fenetre().mWD_COMBO_nom).getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 	}
 
 	@Test
