@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -161,6 +162,7 @@ public class HJCLogistTabTest
 		assertEquals(List.of("Identifiez-vous"), Appli.dialogues());
 		assertTrue(vue(fenetre().mWD_COMBO_nom).hasFocus());
 
+		assertTrue(((EditText) vue(fenetre().mWD_SAI_Mot_de_passe)).getTransformationMethod() instanceof PasswordTransformationMethod);
 		shadowOf((ListView) vue(fenetre().mWD_COMBO_nom)).performItemClick(1);
 		((EditText) vue(fenetre().mWD_SAI_Mot_de_passe)).setText("1234");
 		cliquer(fenetre().mWD_BTN_Valider);

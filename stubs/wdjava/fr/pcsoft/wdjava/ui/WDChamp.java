@@ -300,10 +300,6 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setMotDePasse(Object... parametres)
-	{
-	}
-
 	public void setNavigable(Object... parametres)
 	{
 	}

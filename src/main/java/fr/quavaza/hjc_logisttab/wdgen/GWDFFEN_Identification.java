@@ -893,7 +893,7 @@ class GWDSAI_Mot_de_passe extends WDChampSaisieSimple
 		super.setValeurInitiale( "" ); 
 		super.setPlan( 1 );  
 		super.setCadrageHorizontal( 0 );  
-		super.setMotDePasse( false ); 
+		super.setMotDePasse( true ); 
 		super.setTypeSaisie( 0 );  
 		super.setMasqueSaisie( new WDChaineU( "0" ));
 		super.setTailleMin( 0 , 0 ); 
