@@ -70,10 +70,6 @@ public class GWDFFEN_Identification extends WDFenetre
  {
 	super.declarerGlobale(p, 0, 0 );
 	 
-	if( p != null )
-	{
-		int length = p.length;
-	}
 	 try
 	{
 		super.ajouterVariableGlobale( "Tbl_Login",  vWD_Tbl_Login = new WDTableauSimple( 1, new int[] { 0 },0,(new IWDAllocateur()
