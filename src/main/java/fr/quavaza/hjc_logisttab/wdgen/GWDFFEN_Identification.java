@@ -153,7 +153,7 @@ public class GWDFFEN_Identification extends WDFenetre
 				vWD_PL_Wait);
 		WDObjet vTmp_Param = new WDInstance( new WDXSDEntiteJNI("HJC_SageWebServ", "urn:HJC_SageWebServ", null, "WS_Charge_ParamResponse") );
 		vTmp_Param.setValeur(WDWSManager.getClientWS("HJC_SageWebServ", "HJC_SageWebServ").invoquerMethode("WS_Charge_Param", null));
-		WDObjet vTmp_Param_Wait = new WDInstance( new WDXSDEntiteJNI("HJC_SageWebServ", "urn:HJC_SageWebServ", null, "Struct_Param") );
+		WDObjet vTmp_Ligne_Param = new WDInstance( new WDXSDEntiteJNI("HJC_SageWebServ", "urn:HJC_SageWebServ", null, "Struct_Param") );
                 IWDParcours vParcoursTmp_Param = null;
 		if(vTmp_Param.get("WS_Charge_ParamResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(
 			0 ))
@@ -163,7 +163,7 @@ public class GWDFFEN_Identification extends WDFenetre
                 {
 			 vParcoursTmp_Param = WDParcoursFactory.pourTout(
 					vTmp_Param.get("WS_Charge_ParamResult"), 
-					vTmp_Param_Wait, 
+					vTmp_Ligne_Param, 
 					null, 
 					null, 
 					null, 
